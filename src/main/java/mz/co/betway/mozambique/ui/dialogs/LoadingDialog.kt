@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import mz.co.betway.mozambique.databinding.SynapseLoaderBinding
 import mz.co.betway.mozambique.global.Utils
-import mz.co.betway.mozambique.ui.views.login.LoginDialog
 
 /**
  * Shows the loader layout, sized in onStart.
@@ -35,8 +34,8 @@ class LoadingDialog : DialogFragment() {
         var loadingDialog: DialogFragment? = null
 
         @JvmStatic
-        fun newInstance(): LoginDialog {
-            val fragment = LoginDialog()
+        fun newInstance(): LoadingDialog {
+            val fragment = LoadingDialog()
             loadingDialog = fragment
             return fragment
         }

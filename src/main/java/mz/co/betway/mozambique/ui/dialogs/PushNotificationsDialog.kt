@@ -21,7 +21,7 @@ import mz.co.betway.mozambique.global.Data
 import mz.co.betway.mozambique.global.GetContext
 import mz.co.betway.mozambique.global.Utils
 import mz.co.betway.mozambique.global.pushservice.PushHandle
-import mz.co.betway.mozambique.network.models.response.push.Action
+import mz.co.betway.mozambique.network.models.response.inbox.AvailableActions
 import mz.co.betway.mozambique.network.models.response.push.PushNotificationData
 import mz.co.betway.mozambique.network.models.response.push.SegmentedPushResponse
 
@@ -166,7 +166,7 @@ class PushNotificationsDialog : DialogFragment() {
     }
 
     private fun createSegmentedPushButtons(
-            jsonAction: Action
+            jsonAction: AvailableActions
     ) {
         val button = AppCompatButton(requireActivity())
         button.id = View.generateViewId()

@@ -1,0 +1,3 @@
+package mz.co.betway.mozambique.network.models.enums
+
+enum class BiometricsEnabled { Enabled, Skipped }
