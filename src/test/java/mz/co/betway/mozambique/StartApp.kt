@@ -6,23 +6,16 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import java.io.File
-import mz.co.betway.mozambique.global.Data
-import mz.co.betway.mozambique.network.models.response.BalanceResponse
-import mz.co.betway.mozambique.ui.views.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.os.Looper.getMainLooper
-import mz.co.betway.mozambique.network.models.response.Data as Balances
 
 /**
- * Starts the app under Robolectric, its host here: sample balances stand in for the servers
- * that fill Data.playerBalances. Writes target/main-screen.png with the drawer open and prints
- * the drawer's amounts. Run with: mvn -q test -Dtest=StartApp
+ * Starts the app under Robolectric, its host here, with the sample balances standing in for the
+ * servers that fill Data.playerBalances. Writes target/main-screen.png with the drawer open and
+ * prints the drawer's amounts. Run with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,17 +24,9 @@ class StartApp {
 
     @Test
     fun start() {
-        Data.playerBalances = BalanceResponse(
-            Balances(
-                cashBalance = 125.5, freeBetBalance = 10.0,
-                sportBonusBalance = 30.0, sportBonusBalancePercent = 40, sportInactiveBonuses = 2,
-                playthroughBalance = 12.25, playthroughBalancePercent = 75, casinoInactiveBonuses = 1
-            )
-        )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain()
         activity.requireViewById<DrawerLayout>(R.id.mainDrawer).openDrawer(Gravity.START, false)
-        activity.requireViewById<android.view.View>(R.id.drawerShowMoreCash).performClick()
-        shadowOf(getMainLooper()).idle()
+        activity.tap(R.id.drawerShowMoreCash)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
