@@ -3,6 +3,7 @@ package mz.co.betway.mozambique
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import mz.co.betway.mozambique.global.Data
 import mz.co.betway.mozambique.network.models.response.BalanceResponse
@@ -35,6 +36,13 @@ fun MainActivity.tap(id: Int) {
     requireViewById<View>(id).performClick()
     idle()
 }
+
+fun View.tap(id: Int) {
+    requireViewById<View>(id).performClick()
+    idle()
+}
+
+fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
 fun MainActivity.show(dialog: DialogFragment): DialogFragment {
     dialog.show(supportFragmentManager, null)

@@ -18,6 +18,7 @@ import mz.co.betway.mozambique.shown
 import mz.co.betway.mozambique.sportsBook
 import mz.co.betway.mozambique.startMain
 import mz.co.betway.mozambique.tap
+import mz.co.betway.mozambique.text
 import mz.co.betway.mozambique.ui.views.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,13 +44,6 @@ class BalanceDialogTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity()).setNetworkCapabilities(connectivity().activeNetwork, capabilities)
-    }
-
-    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
-
-    private fun View.tap(id: Int) {
-        requireViewById<View>(id).performClick()
-        idle()
     }
 
     @Test

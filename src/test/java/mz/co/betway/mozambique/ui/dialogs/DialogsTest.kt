@@ -3,12 +3,13 @@ package mz.co.betway.mozambique.ui.dialogs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import android.widget.TextView
 import mz.co.betway.mozambique.R
 import mz.co.betway.mozambique.idle
 import mz.co.betway.mozambique.show
 import mz.co.betway.mozambique.shown
 import mz.co.betway.mozambique.startMain
+import mz.co.betway.mozambique.tap
+import mz.co.betway.mozambique.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,23 +22,18 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
 
-    private fun View.tap(id: Int) {
-        requireViewById<View>(id).performClick()
-        idle()
-    }
-
     @Test
     fun errorDialogShowsTitleAndMessageAndTitleCloses() {
         val activity = startMain()
         val view = activity.show(ErrorDialog.newInstance("Title", "Message")).requireView()
-        assertEquals("Title", view.requireViewById<TextView>(R.id.errorTitle).text.toString())
-        assertEquals("Message", view.requireViewById<TextView>(R.id.errorMessage).text.toString())
+        assertEquals("Title", view.text(R.id.errorTitle))
+        assertEquals("Message", view.text(R.id.errorMessage))
         view.tap(R.id.errorTitle)
         assertNull(activity.shown<ErrorDialog>())
 
         val empty = activity.show(ErrorDialog.newInstance(null, null)).requireView()
-        assertEquals("", empty.requireViewById<TextView>(R.id.errorTitle).text.toString())
-        assertEquals("", empty.requireViewById<TextView>(R.id.errorMessage).text.toString())
+        assertEquals("", empty.text(R.id.errorTitle))
+        assertEquals("", empty.text(R.id.errorMessage))
     }
 
     @Test

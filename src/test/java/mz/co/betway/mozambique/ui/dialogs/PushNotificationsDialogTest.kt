@@ -13,6 +13,7 @@ import mz.co.betway.mozambique.show
 import mz.co.betway.mozambique.shown
 import mz.co.betway.mozambique.sportsBook
 import mz.co.betway.mozambique.startMain
+import mz.co.betway.mozambique.text
 import mz.co.betway.mozambique.ui.views.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,8 +38,6 @@ class PushNotificationsDialogTest {
 
     private fun push(url: String, segmented: SegmentedPushResponse? = null, title: String = "", image: String = "", body: String = "") =
         activity.show(PushNotificationsDialog.newInstance(title, image, body, url, "", segmented)).requireView()
-
-    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     private fun View.tap(view: View) {
         view.performClick()
