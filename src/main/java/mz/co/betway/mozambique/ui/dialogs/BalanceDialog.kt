@@ -43,8 +43,8 @@ class BalanceDialog : DialogFragment() {
         // Inflate the layout for this fragment
         dataBind = SynapseDialogBalanceBinding.inflate(inflater, container, false).apply {
             this.setIsBalanceHidden(hideBalances)
-            // Binding observers follow the activity's lifecycle, not this fragment's view.
-            this.lifecycleOwner = requireActivity()
+            // Binding observers follow this fragment's view, so a dismissed dialog stops observing.
+            this.lifecycleOwner = viewLifecycleOwner
         }
         return dataBind.root
     }
@@ -68,10 +68,10 @@ class BalanceDialog : DialogFragment() {
             // The label names the action, so a hidden balance shows the "show" text.
             balanceShow.text = if (hideBalances?.value == true) resources.getString(R.string.balance_show) else resources.getString(R.string.balance_hide)
             balanceShow.setOnClickListener {
-                // The value must already be set, or !! throws. postValue applies later, so the
+                // An unset value counts as shown. postValue applies later, so the
                 // value read below is still the old one. That is why the branches here are the
                 // reverse of the initial label.
-                hideBalances?.postValue(!hideBalances?.value!!)
+                hideBalances?.postValue(hideBalances?.value != true)
                 balanceShow.text =
                     if (hideBalances?.value == true) resources.getString(R.string.balance_hide) else resources.getString(
                         R.string.balance_show

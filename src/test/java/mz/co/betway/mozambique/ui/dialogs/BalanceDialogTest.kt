@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import mz.co.betway.mozambique.R
 import mz.co.betway.mozambique.global.Data
+import mz.co.betway.mozambique.global.GetContext
 import mz.co.betway.mozambique.idle
 import mz.co.betway.mozambique.network.models.response.BalanceResponse
 import mz.co.betway.mozambique.network.models.response.Features
@@ -99,6 +100,19 @@ class BalanceDialogTest {
         assertEquals(activity.getString(R.string.balance_show), dialog.text(R.id.balanceShow))
         assertTrue(dialog.requireViewById<TextView>(R.id.balanceCash).transformationMethod is PasswordTransformationMethod)
         assertTrue(activity.requireViewById<TextView>(R.id.drawerCash).transformationMethod is PasswordTransformationMethod)
+    }
+
+    @Test
+    fun showHideStillWorksInADialogRecreatedWithTheActivity() {
+        val activity = startMain()
+        open(activity)
+        activity.recreate()
+        idle()
+        val recreated = GetContext.context as MainActivity
+        val dialog = recreated.shown<BalanceDialog>()!!.requireView()
+        dialog.tap(R.id.balanceShow)
+        assertEquals(recreated.getString(R.string.balance_show), dialog.text(R.id.balanceShow))
+        assertTrue(dialog.requireViewById<TextView>(R.id.balanceCash).transformationMethod is PasswordTransformationMethod)
     }
 
     @Test
