@@ -1,6 +1,8 @@
 package mz.co.betway.mozambique.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -348,7 +350,7 @@ public class SynapseActivityMainBindingImpl extends SynapseActivityMainBinding  
         int mainViewModelIsLoggedInViewGONEViewVISIBLE = 0;
 
         // Mask 0x1c4 is invalidateAll, view model, balance and isBalanceHidden. The amount strings
-        // are rebuilt when any of these change, because setHtmlText at 580 takes each amount and
+        // are rebuilt when any of these change, because setHtmlText takes each amount and
         // the hidden flag together.
         if ((dirtyFlags & 0x1c4L) != 0) {
                 Data balanceGetData = null;
@@ -403,7 +405,7 @@ public class SynapseActivityMainBindingImpl extends SynapseActivityMainBinding  
                         // read balance.getData().getCasinoInactiveBonuses() > 0 ? View.VISIBLE : View.GONE
                         balanceCasinoInactiveBonusesVisibility = balanceCasinoInactiveBonusesGT0 ? View.VISIBLE : View.GONE;
                 }
-                // The amounts are read whenever 0x1c4 is set, unlike the counts at 324, which need
+                // The amounts are read whenever 0x1c4 is set, unlike the counts above, which need
                 // the balance bit.
                 Double balanceFreeBetBalance = null;
                 Double balanceSportBonusBalance = null;
@@ -418,7 +420,7 @@ public class SynapseActivityMainBindingImpl extends SynapseActivityMainBinding  
 
                 // Double.toString gives no fixed decimals. For example, 10.0 becomes "10.0" and
                 // 12.5 becomes "12.5". A null amount stays null here and is replaced by
-                // R.string._0_00 at 504.
+                // R.string._0_00 further down.
                 if (balanceFreeBetBalance != null) {
                     balanceFreeBetBalanceToString = balanceFreeBetBalance.toString();
                 }
@@ -488,8 +490,9 @@ public class SynapseActivityMainBindingImpl extends SynapseActivityMainBinding  
                                     dirtyFlags |= 0x20000000000L;
                             }
                         }
-                        // text password input (129) while hidden, plain text (1) otherwise
-                        mainViewModelIsBalanceHiddenInputType = mainViewModelIsBalanceHidden1 ? 129 : 1;
+                        // text password input while hidden, plain text otherwise
+                        mainViewModelIsBalanceHiddenInputType = mainViewModelIsBalanceHidden1
+                                ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
                         // A hidden balance shows the show-password icon. A visible balance shows
                         // the hide-password icon.
                         mainViewModelIsBalanceHiddenDrawable = AppCompatResources.getDrawable(this.drawerShowHideCash.getContext(),
@@ -589,7 +592,7 @@ public class SynapseActivityMainBindingImpl extends SynapseActivityMainBinding  
         }
         // Bit 0x1000 is set only when the toolbar balance is visible. The 0x1a8 branch can run on
         // a toolbar-visibility change alone, and then the 0x1a0 branch never read isLoggedIn. So
-        // login is read again here, and the free bet row at 551 uses the current login value. If
+        // login is read again here, and the free bet row below uses the current login value. If
         // the LiveData is null, the value read earlier is used.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (mainViewModel != null) {
@@ -641,7 +644,7 @@ public class SynapseActivityMainBindingImpl extends SynapseActivityMainBinding  
         // Input type and eye icon change together, so a hidden balance is never shown with a
         // mismatched icon.
         if ((dirtyFlags & 0x184L) != 0) {
-            if(getBuildSdkInt() >= 3) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.CUPCAKE) {
                 this.drawerCash.setInputType(mainViewModelIsBalanceHiddenInputType);
                 this.drawerCasinoBonus.setInputType(mainViewModelIsBalanceHiddenInputType);
                 this.drawerFree.setInputType(mainViewModelIsBalanceHiddenInputType);
