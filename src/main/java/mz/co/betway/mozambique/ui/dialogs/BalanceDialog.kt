@@ -10,8 +10,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 
-import kotlin.jvm.JvmStatic
-
 import mz.co.betway.mozambique.R
 import mz.co.betway.mozambique.databinding.SynapseDialogBalanceBinding
 import mz.co.betway.mozambique.global.Data
@@ -93,10 +91,9 @@ class BalanceDialog : DialogFragment() {
                 dismissAllowingStateLoss()
                 SportsBookScripts().handleScript(SportsBookScripts.ScriptToFire.BONUSSUMMARY)
             }
-            val activeColor: String = Data.activeColour.value.toString()
             Utils().changeSolidOrStroke(
                 balanceDepositNow.background as StateListDrawable,
-                activeColor,
+                Data.activeColour.value.toString(),
                 false
             )
 

@@ -12,8 +12,6 @@ import android.view.ViewGroup
 import androidx.core.content.edit
 import androidx.fragment.app.DialogFragment
 
-import kotlin.jvm.JvmStatic
-
 import mz.co.betway.mozambique.databinding.BiometricLoginBinding
 import mz.co.betway.mozambique.global.Data
 import mz.co.betway.mozambique.global.GetContext
@@ -84,7 +82,7 @@ class BiometricsEnable : DialogFragment() {
         )
         // The active colour must be a string Color.parseColor accepts, such as "#RRGGBB". A null
         // or malformed value throws here.
-        binder.biometricSkip.setTextColor(Color.parseColor((Data.activeColour.value as String?)))
+        binder.biometricSkip.setTextColor(Color.parseColor(Data.activeColour.value))
     }
 
     companion object {

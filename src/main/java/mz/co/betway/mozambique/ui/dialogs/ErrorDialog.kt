@@ -17,9 +17,8 @@ class ErrorDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val utils = Utils()
         // Sizing runs in onStart because the dialog window exists by then.
-        utils.dialogSizeChanger(dialog, false)
+        Utils().dialogSizeChanger(dialog, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

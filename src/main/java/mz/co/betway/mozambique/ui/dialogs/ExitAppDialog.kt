@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import mz.co.betway.mozambique.databinding.SynapseExitDialogBinding
 import mz.co.betway.mozambique.global.GetContext
 import mz.co.betway.mozambique.global.Utils
@@ -19,8 +18,7 @@ class ExitAppDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val utils = Utils()
-        utils.dialogSizeChanger(dialog, false)
+        Utils().dialogSizeChanger(dialog, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -39,10 +37,9 @@ class ExitAppDialog : DialogFragment() {
         dataBind.exitConfirm.setOnClickListener {
             // If the shared activity reference is null, confirming does nothing and the dialog
             // stays open.
-            val context: FragmentActivity? = GetContext.context
             // finishAffinity also closes the activities below this one in the task that share its
             // affinity.
-            context?.finishAffinity()
+            GetContext.context?.finishAffinity()
         }
     }
 

@@ -17,8 +17,7 @@ class LoadingDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val utils = Utils()
-        utils.dialogSizeChanger(dialog, false)
+        Utils().dialogSizeChanger(dialog, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
