@@ -63,8 +63,7 @@ class PushNotificationsDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val utils = Utils()
-        utils.dialogSizeChanger(dialog, false)
+        Utils().dialogSizeChanger(dialog, false)
     }
 
     override fun onCreateView(
@@ -142,8 +141,7 @@ class PushNotificationsDialog : DialogFragment() {
                 intent.data = Uri.parse(arguments?.getString(PUSH_URL))
                 startActivity(intent)
             } else {
-                val appNavigation = AppNavigation()
-                appNavigation.unknownClicked(
+                AppNavigation().unknownClicked(
                         "NavigateTo",
                         arguments?.getString(PUSH_URL).toString()
                 )
@@ -152,17 +150,18 @@ class PushNotificationsDialog : DialogFragment() {
         }
         // Rocks the bell between 0 and 8 degrees; 15 repeats after the first run give 16 runs of
         // 600 ms, about 9.6 seconds.
-        val anim =
-                ObjectAnimator.ofFloat(binding.notificationBell, "rotation", 0f, 8f, 0f, 8f, 0f).apply {
-                    repeatCount = 15
-                    duration = 600
-                    start()
-                }
-        val utils = Utils()
+        ObjectAnimator.ofFloat(binding.notificationBell, "rotation", 0f, 8f, 0f, 8f, 0f).apply {
+            repeatCount = 15
+            duration = 600
+            start()
+        }
         // Assumes the button background is a StateListDrawable; it takes the active colour, or the
         // fixed green when none is set.
-        var btnBackground = binding.notificationOpenLink.background as StateListDrawable
-        utils.changeSolidOrStroke(btnBackground, Data.activeColour.value ?: "#00A826", false)
+        Utils().changeSolidOrStroke(
+                binding.notificationOpenLink.background as StateListDrawable,
+                Data.activeColour.value ?: "#00A826",
+                false
+        )
     }
 
     private fun createSegmentedPushButtons(
@@ -172,7 +171,7 @@ class PushNotificationsDialog : DialogFragment() {
         button.id = View.generateViewId()
         button.text = jsonAction.actionText
         button.background = ContextCompat.getDrawable(button.context, R.drawable.button_primary)
-        button.setTextColor(Color.parseColor("#FFFFFF"))
+        button.setTextColor(Color.WHITE)
         button.isAllCaps = false
         button.setOnClickListener {
             // toString() turns a missing argument into the text "null", not null.
